@@ -1,0 +1,153 @@
+package com.ralridex.health.babycare.DB;
+
+public class Datako {
+
+    /**
+     * 14 captions. The first entry of sub_menu_3, sub_menu_4, sub_menu_6 and sub_menu_12 repeats
+     * entries 3, 4, 6 and 12 here, counting from 1. The first entry of sub_menu_1 ends with entry
+     * 1. These are separate literals, so editing a caption here leaves its copy unchanged.
+     */
+    public String[] main_Menu = {
+            "\u1320\u1243\u121a \u1290\u1325\u1266\u127d",
+            "\u12e8\u1328\u1245\u120b \u12d5\u12f5\u1308\u1275 \u1260\u12c8\u122b\u1275",
+            "\u12e8\u1328\u1245\u120b\u12ce\u127d \u1235\u1245\u1273",
+            "\u121b\u1235\u1218\u1208\u1235",
+            "\u12f3\u12ed\u1350\u122d",
+            "\u12a5\u1295\u1245\u120d\u134d",
+            "\u12e8\u1270\u1208\u1218\u12f1 \u127d\u130d\u122e\u127d",
+            "\u1241\u122d\u1320\u1275 Colic \u12ae\u120a\u12ad",
+            "\u12a5\u1275\u1265\u1275",
+            "\u120d\u1305\u12ce\u1295 \u121b\u130d\u1233\u1275",
+            "\u12e8\u1205\u1343\u1293\u1275 \u132d\u1295\u1245\u120b\u1275",
+            "\u1321\u1275 \u121b\u1325\u1263\u1275",
+            "\u120d\u1305\u12ce\u1295 \u1260\u1321\u1326 \u1218\u1218\u1308\u1265",
+            "\u1325\u122d\u1235 \u121b\u1265\u1240\u120d"
+    };
+
+    /**
+     * 10 entries.
+     */
+    public String[] sub_menu_1={
+            "\u1201\u1209\u121d \u1320\u1243\u121a \u1290\u1325\u1266\u127d",
+            "\u1201\u1209\u1295 \u12a0\u1240\u134d",
+            "\u121d\u12ad\u122d",
+            "\u1324\u1293",
+            "\u12a0\u1218\u130b\u1308\u1265",
+            "\u12a5\u1295\u1245\u120d\u134d",
+            "\u12a5\u1295\u12ad\u1265\u12ab\u1264",
+            "\u1325\u1295\u1243\u1244",
+            "\u120d\u1265 \u1260\u1209!",
+            "\u1260\u1270\u1208\u12ed \u1208\u1263\u120e\u127d"
+    };
+
+    /**
+     * 13 entries, the longest of the sub-menus.
+     */
+    public String[] sub_menu_2={
+            "\u12e8\u1205\u1343\u1295 \u120d\u1305\u12ce \u12e8\u12a5\u12f5\u1308\u1275 \u1201\u1294\u1273 \u1260\u12c8\u122b\u1275 \u1232\u1240\u1218\u1325",
+            "\u12e8\u1218\u1300\u1218\u122a\u12eb\u12cd \u12c8\u122d",
+            "\u1201\u1208\u1270\u129b\u12cd \u12c8\u122d",
+            "\u1236\u1235\u1270\u129b\u12cd \u12c8\u122d",
+            "\u12a0\u122b\u1270\u129b\u12cd \u12c8\u122d",
+            "\u12a0\u121d\u1235\u1270\u129b\u12cd \u12c8\u122d",
+            "\u1235\u12f5\u1235\u1270\u129b\u12cd \u12c8\u122d",
+            "\u1230\u1263\u1270\u129b\u12cd \u12c8\u122d",
+            "\u1235\u121d\u1295\u1270\u129b\u12cd \u12c8\u122d",
+            "\u12d8\u1320\u1290\u129b\u12cd \u12c8\u122d",
+            "\u12a0\u1235\u1228\u129b\u12cd \u12c8\u122d",
+            "\u12a0\u1235\u122b \u12a0\u1295\u12f0\u129b \u12c8\u122d",
+            "\u12a0\u1235\u122b \u1201\u1208\u1270\u129b\u12cd \u12c8\u122d"
+    };
+
+    /**
+     * 7 entries.
+     */
+    public String[] sub_menu_3={
+            "\u12e8\u1328\u1245\u120b\u12ce\u127d \u1235\u1245\u1273",
+            "\u12e8\u1235\u1245\u1273 \u121d\u12ad\u1295\u12eb\u1275",
+            "\u1218\u1218\u1308\u1265 \u12a0\u1241\u1218\u12cd \u121b\u1235\u1308\u1233\u1275",
+            "\u12e8\u1321\u1326 \u132b\u134d \u1218\u1235\u1320\u1275",
+            "\u1260\u122b\u1233\u1278\u12cd \u130a\u12dc \u12a5\u1295\u12f2\u12eb\u1246\u1219 \u12ed\u134d\u1240\u12f1",
+            "\u12a8\u1263\u12f5 \u1235\u1245\u1273\u12ce\u127d",
+            "\u1235\u1245\u1273\u1295 \u1218\u12a8\u120b\u12a8\u120d\u1364"
+    };
+
+    public String[] sub_menu_4={
+            "\u121b\u1235\u1218\u1208\u1235",
+            "\u121b\u1235\u1218\u1208\u1235 \u12a5\u1293 \u121b\u1240\u122d\u1238\u1275",
+            "\u1218\u134d\u1275\u1204",
+            "\u1270\u12eb\u12eb\u12e5 \u1290\u1325\u1266\u127d"
+    };
+
+    /**
+     * There is no sub_menu_5 or sub_menu_9, so the numeric suffixes do not form a continuous
+     * range.
+     */
+    public String[] sub_menu_6={
+            "\u12a5\u1295\u1245\u120d\u134d",
+            "\u120d\u1305\u12ce \u1218\u127d \u1290\u12cd \u1228\u12e5\u121d \u1230\u12d3\u1275 \u1218\u1270\u129b\u1275 \u12e8\u121d\u1275\u1300\u121d\u1228\u12cd?",
+            "\u1325\u1229 \u12e8\u1206\u1290 \u12e8\u12a5\u1295\u1245\u120d\u134d \u120d\u121b\u12f5 \u1218\u1300\u1218\u122d",
+            "\u121d\u12ad\u122d"
+    };
+
+    public String[] sub_menu_7= {
+            "\u12e8\u12f3\u12ed\u1350\u122d \u123d\u134d\u1273",
+            "\u12e8\u1206\u12f5 \u1218\u12f5\u1228\u1245",
+            "\u1270\u1245\u121b\u1325",
+            "\u1275\u12a9\u1233\u1275",
+            "\u1260\u121d\u122b\u1245 \u12c8\u12ed\u121d \u1260\u12c8\u1270\u1275 \u12e8\u121a\u12a8\u1230\u1275 \u1275\u1295\u1273"
+    };
+
+    /**
+     * 7 entries. Some captions keep the Latin word Colic inside the escaped text.
+     */
+    public String[] sub_menu_8={
+            "\u1241\u122d\u1320\u1275 Colic \u121b\u1208\u1275 \u121d\u1295 \u121b\u1208\u1275 \u1290\u12cd?",
+            "\u12e8\u1241\u122d\u1320\u1275 Colic \u121d\u12ad\u1295\u12eb\u1275",
+            "\u1260\u121a\u12a8\u1270\u1209\u1275 \u121d\u12ad\u1295\u12eb\u1276\u127d \u1205\u133b\u1291 \u1265\u1235\u1329 \u120a\u1206\u1295 \u12ed\u127d\u120b\u120d\u1361-",
+            "\u121d\u12ad\u122d \u1208\u12c8\u120b\u1306\u127d",
+            "\u12e8\u1241\u122d\u1320\u1275 Colic \u12a5\u12cd\u1290\u1273\u12ce\u127d",
+            "\u1270\u130d\u1263\u122b\u12ca \u1218\u134d\u1275\u1204",
+            "\u12a0\u120d\u1243\u123b \u120d\u1305"
+    };
+
+    public String[] sub_menu_10={
+            "\u120d\u1305\u12ce \u12a5\u1295\u12f2\u12eb\u1308\u1233 \u121b\u12f5\u1228\u130d",
+            "\u12a5\u1295\u12f4\u1275 \u12a5\u1293\u1235\u1308\u1233",
+            "\u1218\u127c \u12a5\u1293\u1235\u1308\u1233"
+    };
+
+
+    public String[] sub_menu_11={
+            "\u12e8\u1205\u1343\u1293\u1275 \u132d\u1295\u1245\u120b\u1275 \u1218\u1293\u130b\u1275",
+            "\u121d\u120d\u12ad\u1276\u1279",
+            "\u1205\u12ad\u121d\u1293",
+            "\u121d\u12ad\u1295\u12eb\u1276\u127d",
+            "\u120c\u120e\u127d \u121d\u12ad\u1295\u12eb\u1276\u127d",
+            "\u1218\u134d\u1275\u1204"
+    };
+
+    public String[] sub_menu_12={
+            "\u1321\u1275 \u121b\u1325\u1263\u1275",
+            "\u1321\u1275 \u12e8\u121b\u1325\u1263\u1275 \u1325\u1245\u121e\u127d",
+            "\u12dd\u130d\u1305\u1275",
+            "\u121b\u1325\u1263\u1275 \u12a5\u1293 \u1235\u122b",
+            "\u127d\u130d\u122e\u127d\u1295 \u1218\u124b\u124b\u121d",
+            "\u12e8\u1324\u1293 \u1309\u12f3\u12ee\u127d"
+    };
+
+    /**
+     * Only 2 entries, the shortest of the sub-menus.
+     */
+    public String[] sub_menu_13={
+            "\u1260\u1321\u1326 \u1218\u1218\u1308\u1265",
+            "\u1325\u1245\u121e\u127d"
+    };
+
+    public String[] sub_menu_14={
+            "\u12e8\u1205\u133b\u1293\u1275 \u12e8\u1325\u122d\u1235 \u12d5\u12f5\u1308\u1275",
+            "\u121d\u120d\u12ad\u1276\u127d",
+            "\u12a5\u1295\u12ad\u1265\u12ab\u1264",
+            "\u121b\u12f5\u1228\u130d \u12e8\u120c\u1208\u1265\u12ce\u1275"
+    };
+}
