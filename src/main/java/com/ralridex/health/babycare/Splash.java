@@ -18,14 +18,15 @@ public class Splash extends AppCompatActivity {
 			public void run() {
 				try {
 					// The splash shows for 1500 ms. Because Home_Act starts from the finally
-					// block, it opens even if the sleep is interrupted.
+					// block, it opens even if the sleep is interrupted, but not once the user
+					// has left the splash, which onPause finishes.
 					sleep(1500);
 				} catch(InterruptedException e) {
 					e.printStackTrace();
 				} finally {
 					Intent i = new Intent(getApplicationContext(),
 							Home_Act.class);
-					startActivity(i);
+					if (!isFinishing()) startActivity(i);
 				}
 			}
 		};

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -64,11 +65,13 @@ public class AdsTest {
 
     /**
      * Every load fails here: the retries wait 2 s, then twice as long each time, at most 64 s. A
-     * loaded ad starts that count again, and a hidden or failed display loads the next at once.
+     * loaded ad starts that count again, and a hidden or failed display loads the next at once. Leaving
+     * the screen drops the pending retry.
      */
     static void retries(Class<? extends Activity> screen) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        MaxAdListener ads = (MaxAdListener) Robolectric.buildActivity(screen, ARTICLE).create().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, ARTICLE).create();
+        MaxAdListener ads = (MaxAdListener) controller.get();
         long due = looper.getLastScheduledTaskTime().toMillis();
         for (long seconds : new long[] {4, 8, 16, 32, 64, 64}) {
             looper.idleFor(Duration.ofMillis(due - SystemClock.uptimeMillis()));
@@ -83,5 +86,7 @@ public class AdsTest {
         ads.onAdLoaded(null);
         ads.onAdDisplayFailed(null, null);
         assertEquals(2000, looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
+        controller.destroy();
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 }

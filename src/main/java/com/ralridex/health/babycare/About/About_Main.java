@@ -32,6 +32,7 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
     ImageView imageView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -174,9 +175,10 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         // waits 2 s, attempt 3 waits 8 s, and attempt 6 and later wait 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The no-argument Handler posts to the looper of the thread running this callback. The
-        // retry reloads the same interstitialAd object rather than creating a new one.
-        new Handler().postDelayed( new Runnable()
+        // The handler posts to the looper of the thread that made this screen, and onDestroy drops
+        // what is still pending. The retry reloads the same interstitialAd object rather than
+        // creating a new one.
+        handler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -211,5 +213,14 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
     {
         // Interstitial Ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Stops the pending retry and lets go of the ad, which holds this screen as its listener
+        handler.removeCallbacksAndMessages( null );
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -155,6 +155,7 @@ public class Content_m1 extends AppCompatActivity implements MaxAdListener {
      * each success.
      */
     private int retryAttempt;
+    private final Handler handler = new Handler();
 
     void createInterstitialAd()
     {
@@ -183,7 +184,7 @@ public class Content_m1 extends AppCompatActivity implements MaxAdListener {
         // more stays at 64000 ms.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        new Handler().postDelayed( new Runnable()
+        handler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -218,6 +219,15 @@ public class Content_m1 extends AppCompatActivity implements MaxAdListener {
     {
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Stops the pending retry and lets go of the ad, which holds this screen as its listener
+        handler.removeCallbacksAndMessages( null );
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

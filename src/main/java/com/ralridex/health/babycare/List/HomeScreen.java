@@ -173,6 +173,7 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
      * Counts consecutive failed loads, and onAdLoaded resets it to 0.
      */
     private int retryAttempt;
+    private final Handler handler = new Handler();
 
     void createInterstitialAd()
     {
@@ -201,7 +202,7 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
         // more stays at 64000 ms.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        new Handler().postDelayed( new Runnable()
+        handler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -236,6 +237,15 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
     {
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Stops the pending retry and lets go of the ad, which holds this screen as its listener
+        handler.removeCallbacksAndMessages( null );
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
