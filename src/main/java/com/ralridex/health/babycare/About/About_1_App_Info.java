@@ -15,8 +15,8 @@ public class About_1_App_Info extends About_5_Agreement {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle("App Info");
-		TextView textView1=(TextView) findViewById(R.id.textView1);
-		TextView textView5=(TextView) findViewById(R.id.textView5);
+		TextView textView1=findViewById(R.id.textView1);
+		TextView textView5=findViewById(R.id.textView5);
 		textView1.setText(getText(R.string.app_name));
 		textView5.setText("Version " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
 	}

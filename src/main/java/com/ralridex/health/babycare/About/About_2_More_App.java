@@ -45,7 +45,7 @@ AdapterView.OnItemClickListener {
 		// holds nothing back.
 		adView.loadAd();
 		adView.startAutoRefresh();
-		listview = (ListView) findViewById(R.id.listView_for_app);
+		listview = findViewById(R.id.listView_for_app);
 		// The adapter decides the row order and the row count, and onItemClick relies on both.
 		myad = new About_My_more_app_adapter(
 				About_2_More_App.this);

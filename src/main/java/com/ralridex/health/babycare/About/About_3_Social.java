@@ -15,8 +15,8 @@ public class About_3_Social extends About_5_Agreement {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle("Social");
-		TextView textView1=(TextView) findViewById(R.id.textView1);
-		TextView textView5=(TextView) findViewById(R.id.textView5);
+		TextView textView1=findViewById(R.id.textView1);
+		TextView textView5=findViewById(R.id.textView5);
 		textView1.setText("Contact us");
 		textView5.setText("E-mail: feedback@examplesoft.example\n\nOur apps: " + getText(R.string.action_settings));
 	}

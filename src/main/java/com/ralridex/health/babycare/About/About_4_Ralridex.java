@@ -14,8 +14,8 @@ public class About_4_Ralridex extends About_5_Agreement {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle("ExampleSoft");
-		TextView textView1=(TextView) findViewById(R.id.textView1);
-		TextView textView5=(TextView) findViewById(R.id.textView5);
+		TextView textView1=findViewById(R.id.textView1);
+		TextView textView5=findViewById(R.id.textView5);
 		textView1.setText("ExampleSoft");
 		textView5.setText("ExampleSoft makes this app and the others listed under More apps.");
 	}

@@ -34,8 +34,8 @@ public class About_5_Agreement extends AppCompatActivity {
 		MaxAdView adView = findViewById( R.id.banner_ad_view );
 		adView.loadAd();
 		adView.startAutoRefresh();
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView5=findViewById(R.id.textView5);
         
         // The same heading appears in both the window title and textView1, so a change to one
         // needs the same change in the other.

@@ -33,10 +33,10 @@ public class About_6_feedback extends AppCompatActivity {
 		MaxAdView adView = findViewById( R.id.banner_ad_view );
 		adView.loadAd();
 		adView.startAutoRefresh();
-		Button sendEmail = (Button)findViewById(R.id.sendEmail);
+		Button sendEmail = findViewById(R.id.sendEmail);
 
-		final EditText textSubject = (EditText)findViewById(R.id.editTextSubject);
-		final EditText textMessage = (EditText)findViewById(R.id.editTextMessage);
+		final EditText textSubject = findViewById(R.id.editTextSubject);
+		final EditText textMessage = findViewById(R.id.editTextMessage);
 
 		// Both fields start empty each time the screen is created.
 		textSubject.setText("");

@@ -55,19 +55,19 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         createInterstitialAd();
         animBounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
         animBounce.setAnimationListener(this);
         imageView.setVisibility(View.VISIBLE);
         imageView.startAnimation(animBounce);
 
-        Button About_1 = (Button) findViewById(R.id.b_a_1);
-        Button About_2 = (Button) findViewById(R.id.b_a_2);
-        Button About_3 = (Button) findViewById(R.id.b_a_3);
+        Button About_1 = findViewById(R.id.b_a_1);
+        Button About_2 = findViewById(R.id.b_a_2);
+        Button About_3 = findViewById(R.id.b_a_3);
         // The ids skip b_a_4: b_a_5 opens About_4_Ralridex, b_a_6 opens About_5_Agreement and b_a_7
         // opens About_6_feedback.
-        Button About_Oro = (Button) findViewById(R.id.b_a_5);
-        Button About_5 = (Button) findViewById(R.id.b_a_6);
-        Button About_6 = (Button) findViewById(R.id.b_a_7);
+        Button About_Oro = findViewById(R.id.b_a_5);
+        Button About_5 = findViewById(R.id.b_a_6);
+        Button About_6 = findViewById(R.id.b_a_7);
 
         About_1.setOnClickListener(new View.OnClickListener() {
             @Override

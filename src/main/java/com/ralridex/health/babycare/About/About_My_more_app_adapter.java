@@ -96,9 +96,9 @@ public class About_My_more_app_adapter extends BaseAdapter {
             v=inflater.inflate(R.layout.about_list_more_app,vg,false);
         }
 
-        ImageView imageView = (ImageView) v.findViewById(R.id.imageView1);
+        ImageView imageView = v.findViewById(R.id.imageView1);
 
-        TextView textView = (TextView) v.findViewById(R.id.textView1);
+        TextView textView = v.findViewById(R.id.textView1);
 
         // Both views are set on every call, so a recycled row never keeps the previous row's icon
         // or text.
