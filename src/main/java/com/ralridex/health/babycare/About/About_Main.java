@@ -130,7 +130,7 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
      */
     void createInterstitialAd()
     {
-        interstitialAd = new MaxInterstitialAd( "" + getString(R.string.max_inter), this );
+        interstitialAd = new MaxInterstitialAd( getString(R.string.max_inter), this );
         interstitialAd.setListener( this );
 
         // Load the first ad

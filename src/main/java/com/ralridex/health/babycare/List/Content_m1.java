@@ -122,8 +122,6 @@ public class Content_m1 extends AppCompatActivity implements MaxAdListener {
         }
         ListSong_2 customAdapter=new ListSong_2(Content_m1.this,sub_menu );
         listView.setAdapter(customAdapter);
-        // Anonymous classes can capture only final or effectively final locals.
-        final int finalPost_int = post_int;
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -138,7 +136,7 @@ public class Content_m1 extends AppCompatActivity implements MaxAdListener {
                 Bundle extras = new Bundle();
                 // Unlike HomeScreen, cat_name here carries the display title rather than a numeric
                 // code. cat_text passes the clicked row's text itself.
-                extras.putString("cat_name", main_menu[finalPost_int]);
+                extras.putString("cat_name", main_menu[post_int]);
                 extras.putString("cat_text", sub_menu[position]);
                 extras.putInt("post", position);
                 i.putExtras(extras);
@@ -159,7 +157,7 @@ public class Content_m1 extends AppCompatActivity implements MaxAdListener {
 
     void createInterstitialAd()
     {
-        interstitialAd = new MaxInterstitialAd(getString(R.string.max_inter) + "", this );
+        interstitialAd = new MaxInterstitialAd(getString(R.string.max_inter), this );
         interstitialAd.setListener( this );
 
         // Load the first ad

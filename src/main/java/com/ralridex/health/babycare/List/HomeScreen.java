@@ -124,14 +124,12 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
         imageView.setImageResource(covers[post_int]);
         ListSong_1 customAdapter=new ListSong_1(HomeScreen.this,sub_menu_1 );
         listView.setAdapter(customAdapter);
-         // A final copy for capture by the anonymous listener.
-         final int finalPost_int = post_int;
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only category 0 has a second list level. For it, "post" becomes the row index
                 // that Content_m1 uses to choose its array.
-                if (finalPost_int ==0)
+                if (post_int ==0)
                 {
 
                     // The ad is shown only if it has already loaded. Navigation goes ahead whether
@@ -145,7 +143,7 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
                     // The code is the index with "0" appended: 0 gives "00", 5 gives "50", 13
                     // gives "130". Content_Display matches these exact strings, so any format
                     // change must be made there too.
-                    extras.putString("cat_name", finalPost_int+"0");
+                    extras.putString("cat_name", post_int+"0");
                     extras.putInt("post", position);
                     i.putExtras(extras);
                     startActivity(i);
@@ -159,7 +157,7 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
                     }
                     Intent i = new Intent(getApplicationContext(), Content_Display.class);
                     Bundle extras = new Bundle();
-                    extras.putString("cat_name", finalPost_int+"0");
+                    extras.putString("cat_name", post_int+"0");
                     extras.putInt("post", position);
                     i.putExtras(extras);
                     startActivity(i);
@@ -177,7 +175,7 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
 
     void createInterstitialAd()
     {
-        interstitialAd = new MaxInterstitialAd(getString(R.string.max_inter) + "", this );
+        interstitialAd = new MaxInterstitialAd(getString(R.string.max_inter), this );
         interstitialAd.setListener( this );
 
         // Load the first ad
