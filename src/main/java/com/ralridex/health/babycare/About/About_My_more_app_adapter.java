@@ -16,7 +16,7 @@ import com.ralridex.health.babycare.R;
  * at the same position.
  */
 public class About_My_more_app_adapter extends BaseAdapter {
-    String[] socialSite;
+    String[] items;
     private Context context;
     /**
      * Must follow the order of more_app_list and hold at least as many entries (40 now). getCount
@@ -69,17 +69,17 @@ public class About_My_more_app_adapter extends BaseAdapter {
     public About_My_more_app_adapter(Context c) {
         context = c;
         Resources res = c.getResources();
-        socialSite = res.getStringArray(R.array.more_app_list);
+        items = res.getStringArray(R.array.more_app_list);
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return items.length;
     }
 
     @Override
     public Object getItem(int i) {
-        return socialSite[i];
+        return items[i];
     }
 
     @Override
@@ -104,7 +104,7 @@ public class About_My_more_app_adapter extends BaseAdapter {
         // or text.
         imageView.setImageResource(images[i]);
 
-        textView.setText(socialSite[i]);
+        textView.setText(items[i]);
 
         return v;
     }

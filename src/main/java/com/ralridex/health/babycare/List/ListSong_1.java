@@ -16,23 +16,23 @@ import com.ralridex.health.babycare.R;
 public class ListSong_1 extends BaseAdapter {
     // Declare Variables
     private Context context;
-    String[] socialSite;
+    String[] items;
 
-    public ListSong_1(Context context, String[] socialSite) {
+    public ListSong_1(Context context, String[] items) {
         this.context = context;
-        this.socialSite = socialSite;
+        this.items = items;
     }
 
     @Override
     public int getCount() {
         // return the number of records
-        return socialSite.length;
+        return items.length;
     }
 
     @Override
     public Object getItem(int position) {
         // get item at position
-        return socialSite[position];
+        return items[position];
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ListSong_1 extends BaseAdapter {
             view = inflater.inflate(R.layout.song_list, parent, false);
         }
         TextView textView = view.findViewById(R.id.textView);
-         textView.setText(socialSite[position]);
+         textView.setText(items[position]);
         return view;
     }
 
