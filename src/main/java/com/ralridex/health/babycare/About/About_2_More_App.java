@@ -62,8 +62,8 @@ AdapterView.OnItemClickListener {
 	 * match a position. A position above 33 opens nothing.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		
 		if (position == 0) {
 			

@@ -65,7 +65,7 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         Button About_3 = findViewById(R.id.b_a_3);
         // The ids skip b_a_4: b_a_5 opens About_4_Ralridex, b_a_6 opens About_5_Agreement and b_a_7
         // opens About_6_feedback.
-        Button About_Oro = findViewById(R.id.b_a_5);
+        Button About_4 = findViewById(R.id.b_a_5);
         Button About_5 = findViewById(R.id.b_a_6);
         Button About_6 = findViewById(R.id.b_a_7);
 
@@ -96,12 +96,12 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
                 startActivity(i_About_3);
             }
         });
-        About_Oro.setOnClickListener(new View.OnClickListener() {
+        About_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAd.isReady()) interstitialAd.showAd();
-                Intent i_About_Oro = new Intent(About_Main.this, About_4_Ralridex.class);
-                startActivity(i_About_Oro);
+                Intent i_About_4 = new Intent(About_Main.this, About_4_Ralridex.class);
+                startActivity(i_About_4);
             }
         });
         About_5.setOnClickListener(new View.OnClickListener() {
