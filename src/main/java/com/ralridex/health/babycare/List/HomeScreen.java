@@ -77,52 +77,52 @@ public class HomeScreen extends AppCompatActivity implements MaxAdListener {
         // below both lengths.
         int post_int = extras.getInt("post");
         // Starting value. Categories without a case below (4 and 8) keep this list.
-        String[] sub_menu_1=dk.sub_menu_1;
+        String[] sub_menu=dk.sub_menu_1;
         String[] main_menu = dk.main_Menu;
         final ListView listView = findViewById(R.id.listView);
         cat_name.setText(""+main_menu[post_int]);
         // Each case maps index n to sub_menu_(n+1), for example 5 to sub_menu_6.
         switch (post_int) {
             case 0:
-                sub_menu_1 = dk.sub_menu_1;
+                sub_menu = dk.sub_menu_1;
                 break;
             case 1:
-                sub_menu_1 = dk.sub_menu_2;
+                sub_menu = dk.sub_menu_2;
                 break;
             case 2:
-                sub_menu_1 = dk.sub_menu_3;
+                sub_menu = dk.sub_menu_3;
                 break;
             case 3:
-                sub_menu_1 = dk.sub_menu_4;
+                sub_menu = dk.sub_menu_4;
                 break;
             case 5:
-                sub_menu_1 = dk.sub_menu_6;
+                sub_menu = dk.sub_menu_6;
                 break;
             case 6:
-                sub_menu_1 = dk.sub_menu_7;
+                sub_menu = dk.sub_menu_7;
                 break;
             case 7:
-                sub_menu_1 = dk.sub_menu_8;
+                sub_menu = dk.sub_menu_8;
                 break;
             case 9:
-                sub_menu_1 = dk.sub_menu_10;
+                sub_menu = dk.sub_menu_10;
                 break;
             case 10:
-                sub_menu_1 = dk.sub_menu_11;
+                sub_menu = dk.sub_menu_11;
                 break;
             case 11:
-                sub_menu_1 = dk.sub_menu_12;
+                sub_menu = dk.sub_menu_12;
                 break;
             case 12:
-                sub_menu_1 = dk.sub_menu_13;
+                sub_menu = dk.sub_menu_13;
                 break;
             case 13:
-                sub_menu_1 = dk.sub_menu_14;
+                sub_menu = dk.sub_menu_14;
                 break;
 
         }
         imageView.setImageResource(covers[post_int]);
-        ListSong_1 customAdapter=new ListSong_1(HomeScreen.this,sub_menu_1 );
+        ListSong_1 customAdapter=new ListSong_1(HomeScreen.this,sub_menu );
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
